@@ -1,0 +1,7 @@
+package kr.calnero.langexec;
+
+/**
+ * The result of a LanguageRunner run.
+ */
+public class RunningOutput {
+}
